@@ -1,0 +1,5 @@
+package com.example.newyeardelight.item;
+
+// 新年烟花方块物品（暂无实现）
+public class NewYearFireworkBlockItem {
+}
