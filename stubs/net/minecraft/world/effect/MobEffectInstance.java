@@ -1,0 +1,4 @@
+// 替身：MobEffectInstance
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(String effect, int duration, int amplifier) {}

@@ -1,0 +1,6 @@
+// 替身：ItemLike
+package net.minecraft.world.level;
+
+public interface ItemLike {
+    net.minecraft.world.item.Item asItem();
+}
