@@ -63,4 +63,16 @@ class NewYearDelightTest {
         assertTrue(eat(DUMPLING.get(), false).isEmpty());
         assertEquals(16, player.foodLevel);
     }
+
+    @Test
+    void langNamesEveryKeyAndTomlNamesTheMod() throws Exception {
+        String lang = resource("assets/newyeardelight/lang/en_us.json");
+        assertTrue(lang.contains("itemGroup.newyeardelight") && lang.contains("message.newyeardelight.eight_treasure_rice.delicious"));
+        ITEMS.getEntries().forEach(holder -> assertTrue(lang.contains("\"item." + holder.getId().replace(':', '.') + '"')));
+        assertTrue(resource("META-INF/neoforge.mods.toml").contains("modId=\"" + NewYearDelight.MOD_ID + '"'));
+    }
+
+    String resource(String name) throws Exception {
+        return new String(ClassLoader.getSystemResourceAsStream(name).readAllBytes());
+    }
 }
