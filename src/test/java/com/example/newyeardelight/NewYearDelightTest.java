@@ -65,6 +65,15 @@ class NewYearDelightTest {
     }
 
     @Test
+    void tangyuanFeedsGivesAbsorptionAndHandsBackTheBowl() {
+        assertSame(Items.BOWL, eat(TANGYUAN.get(), false).getItem());
+        assertEquals(16, player.foodLevel);
+        assertEquals(new MobEffectInstance(MobEffects.ABSORPTION, 1200, 0), player.getActiveEffectsMap().get(MobEffects.ABSORPTION));
+        player.getAbilities().instabuild = true;
+        assertSame(TANGYUAN.get(), eat(TANGYUAN.get(), false).getItem());
+    }
+
+    @Test
     void langNamesEveryKeyAndTomlNamesTheMod() throws Exception {
         String lang = resource("assets/newyeardelight/lang/en_us.json");
         assertTrue(lang.contains("itemGroup.newyeardelight") && lang.contains("message.newyeardelight.eight_treasure_rice.delicious"));

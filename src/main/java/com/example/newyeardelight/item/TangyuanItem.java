@@ -60,10 +60,11 @@ public class TangyuanItem extends Item {
             serverPlayer.awardStat(Stats.ITEM_USED.get(this));
         }
 
-        // 非创造模式下手动减少1个汤圆 + 添加空碗
+        // 进食：非创造模式下每次吃1个，而非整组
+        super.finishUsingItem(itemStack, level, entity);
+
+        // 非创造模式下添加空碗
         if (entity instanceof Player player && !player.getAbilities().instabuild) {
-            // 每次吃1个，而非整组
-            itemStack.shrink(1);
             // 堆叠吃完时空碗由返回值放回手中，此处只在仍有剩余时额外给碗
             if (!itemStack.isEmpty()) {
                 ItemStack bowl = new ItemStack(Items.BOWL);
