@@ -24,7 +24,7 @@ public class EightTreasureRiceItem extends Item {
 
         // 仅在服务器端、玩家食用时处理
         if (!level.isClientSide() && livingEntity instanceof ServerPlayer serverPlayer) {
-            triggerCustomAdvancement(serverPlayer);
+            awardItemUsedStat(serverPlayer);
             // 发送提示消息
             serverPlayer.sendSystemMessage(
                     Component.translatable("message.newyeardelight.eight_treasure_rice.delicious")
@@ -35,7 +35,7 @@ public class EightTreasureRiceItem extends Item {
     }
 
     // 更新物品使用统计
-    private void triggerCustomAdvancement(ServerPlayer player) {
+    private void awardItemUsedStat(ServerPlayer player) {
         player.awardStat(Stats.ITEM_USED.get(this));
     }
 
